@@ -1,0 +1,7 @@
+package host;
+
+public class LaunchTest {
+	public void testStart() {
+		assert Launch.start() == 1;
+	}
+}
